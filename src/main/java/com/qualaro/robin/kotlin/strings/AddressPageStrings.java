@@ -12,7 +12,6 @@ public final class AddressPageStrings {
    private final String myAddressPageTitle = "my_address_page_title";
 
    private AddressPageStrings() {
-      super();
    }
 
    public final String getRemoveAddressAlert() {

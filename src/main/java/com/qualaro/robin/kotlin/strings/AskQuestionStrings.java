@@ -14,7 +14,6 @@ public final class AskQuestionStrings {
    private final String emptyStateTitle = "ask_qn_empty_state_title";
 
    private AskQuestionStrings() {
-      super();
    }
 
    public final String getRecentQuestionTitle() {

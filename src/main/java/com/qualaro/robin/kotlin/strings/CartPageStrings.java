@@ -11,7 +11,6 @@ public final class CartPageStrings {
    private final String clearCartAlert = "cart_page_alert_msg_clear_cart";
 
    private CartPageStrings() {
-      super();
    }
 
    public final String getClearCartAlert() {

@@ -14,7 +14,6 @@ public final class ContactPageStrings {
    private final String dataAddress = "contact_page_label_data_address";
 
    private ContactPageStrings() {
-      super();
    }
 
    public final String getDataAddress() {

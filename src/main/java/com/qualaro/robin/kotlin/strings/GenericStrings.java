@@ -50,7 +50,6 @@ public final class GenericStrings {
    private final String textCancel = "generic_text_cancel";
 
    private GenericStrings() {
-      super();
    }
 
    public final String getAlertButtonNo() {

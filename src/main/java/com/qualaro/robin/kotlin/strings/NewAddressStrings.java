@@ -11,7 +11,6 @@ public final class NewAddressStrings {
    private final String placeholderPhoneNumber = "new_address_placeholder_phone_number";
 
    private NewAddressStrings() {
-      super();
    }
 
    public final String getPlaceholderPhoneNumber() {

@@ -58,7 +58,6 @@ public final class OrderSummaryStrings {
    private final String orderSummaryTitle = "ordersummary_page_tilte";
 
    private OrderSummaryStrings() {
-      super();
    }
 
    public final String getItemInCartLabel() {

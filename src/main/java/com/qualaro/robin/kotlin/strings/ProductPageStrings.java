@@ -40,7 +40,6 @@ public final class ProductPageStrings {
    private final String optionsPopupTitle = "product_page_options_label_popup_title";
 
    private ProductPageStrings() {
-      super();
    }
 
    public final String getDetailsHint() {

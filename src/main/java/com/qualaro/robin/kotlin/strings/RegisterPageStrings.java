@@ -21,7 +21,6 @@ public final class RegisterPageStrings {
    private final String proceedButton = "register_page_button_proceed";
 
    private RegisterPageStrings() {
-      super();
    }
 
    public final String getEmptyFieldsMsg() {

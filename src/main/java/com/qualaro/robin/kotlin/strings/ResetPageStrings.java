@@ -14,7 +14,6 @@ public final class ResetPageStrings {
    private final String emailNotExistMsg = "reset_page_alert_msg_email_not_exist";
 
    private ResetPageStrings() {
-      super();
    }
 
    public final String getEmailNotExistMsg() {

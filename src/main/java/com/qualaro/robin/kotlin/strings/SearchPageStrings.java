@@ -11,7 +11,6 @@ public final class SearchPageStrings {
    private final String voiceFeatureNotSupportedMsg = "search_page_alert_voice_feature_not_support";
 
    private SearchPageStrings() {
-      super();
    }
 
    public final String getSearchboxHint() {

@@ -42,7 +42,6 @@ public final class StaticKeyStrings {
    private final String wishlistEmptyTitle = "wishlist_page_empty_title";
 
    private StaticKeyStrings() {
-      super();
    }
 
    public final String getBuyButtonText() {
